@@ -1,0 +1,47 @@
+package net.mcreator.danyfirstmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.danyfirstmod.PupchikisModModElements;
+import net.mcreator.danyfirstmod.item.PupchikfruteItem;
+import net.mcreator.danyfirstmod.itemgroup.DanyfirstmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PupchikisModModElements.ModElement.Tag
+public class DanyleavsBlock extends PupchikisModModElements.ModElement {
+	@ObjectHolder("pupchikis_mod:danyleavs")
+	public static final Block block = null;
+
+	public DanyleavsBlock(PupchikisModModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DanyfirstmodItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_211382_m).func_200948_a(0.2f, 10f).func_200951_a(0));
+			setRegistryName("danyleavs");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PupchikfruteItem.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.danyfirstmod.item;
+
+import net.mcreator.danyfirstmod.PupchikisModModElements;
+import net.mcreator.danyfirstmod.itemgroup.DanyfirstmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PupchikisModModElements.ModElement.Tag
+public class PupchikdimondshavelItem extends PupchikisModModElements.ModElement {
+	@ObjectHolder("pupchikis_mod:pupchikdimondshavel")
+	public static final Item block = null;
+	public PupchikdimondshavelItem(PupchikisModModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3500;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 50;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PupchikingotItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3.0, new Item.Properties().func_200916_a(DanyfirstmodItemGroup.tab)) {
+		}.setRegistryName("pupchikdimondshavel"));
+	}
+}
