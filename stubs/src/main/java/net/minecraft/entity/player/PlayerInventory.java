@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's PlayerInventory (plain; for pupchikis_mod's code): 36 slots, the first 9 the hot bar.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+
+	// each tick every stack ticks in its slot; the one in the selected slot knows it is selected
+	public void func_70429_k() {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			ItemStack stack = field_70462_a.get(i);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		}
+	}
+}

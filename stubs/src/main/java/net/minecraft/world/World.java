@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's World (plain; for pupchikis_mod's code): blocks by position (air where unset), entities, light.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+
+public abstract class World implements IWorld {
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(new BlockPos(pos), state);
+		return true;
+	}
+
+	// light level at a position, 15 unless set
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 15) - amount);
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(new BlockPos(pos), level);
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return new ArrayList<>(entities);
+	}
+
+	// one tick: every entity still in the world ticks, removed ones leave
+	public void tickEntities() {
+		for (Entity entity : getEntities())
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
+	}
+}

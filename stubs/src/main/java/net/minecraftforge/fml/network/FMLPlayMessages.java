@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLPlayMessages (plain; for pupchikis_mod's code).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+
+public class FMLPlayMessages {
+	// the message that spawns a server entity on the client
+	public static class SpawnEntity {
+		public final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
