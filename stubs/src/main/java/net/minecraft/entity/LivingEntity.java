@@ -11,7 +11,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -41,6 +44,39 @@ public abstract class LivingEntity extends Entity {
 	public void func_70691_i(float amount) {
 		if (health > 0)
 			func_70606_j(health + amount);
+	}
+
+	// takes the damage and plays the hurt sound; at no health left, dies
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || health <= 0)
+			return false;
+		func_70606_j(health - amount);
+		playSound(health > 0 ? func_184601_bQ(source) : func_184615_bR());
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound != null && !func_174814_R())
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1, 1);
+	}
+
+	// death: the entity drops what it drops and leaves the world
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, true);
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -1,6 +1,13 @@
 // Stand-in for Minecraft's ItemStack (plain; for pupchikis_mod's code).
 package net.minecraft.item;
 
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
@@ -50,6 +57,25 @@ public class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	// adds damage; true when the stack reached its maximum damage
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	// damages the stack unless its holder is a creative player or on the client; at its maximum damage it breaks (shrinks by one)
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity player && player.func_184812_l_())
+			return;
+		if (func_96631_a(amount, entity.field_70146_Z, entity instanceof ServerPlayerEntity player ? player : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	@Override

@@ -9,6 +9,9 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -16,6 +19,11 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	// what was played: nothing is heard here
+	public final List<PlayedSound> sounds = new ArrayList<>();
+
+	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+	}
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -52,6 +60,10 @@ public abstract class World implements IWorld {
 
 	public void setLight(BlockPos pos, int level) {
 		light.put(new BlockPos(pos), level);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
 	}
 
 	public boolean func_217376_c(Entity entity) {

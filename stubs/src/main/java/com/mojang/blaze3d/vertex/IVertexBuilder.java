@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IVertexBuilder (plain; for pupchikis_mod's code).
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}
