@@ -3,6 +3,7 @@ package net.minecraft.util.registry;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -17,6 +18,8 @@ public class Bootstrap {
 		done = true;
 		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
 		ForgeRegistries.ITEMS.register(Items.field_151166_bC);
+		ForgeRegistries.POTIONS.register(Effects.field_76428_l);
+		ForgeRegistries.POTIONS.register(Effects.field_76443_y);
 		for (String sound : new String[]{"entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 		for (String biome : new String[]{"plains", "forest", "desert", "ocean"})
