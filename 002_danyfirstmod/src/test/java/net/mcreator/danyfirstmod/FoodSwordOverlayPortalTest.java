@@ -1,16 +1,21 @@
 package net.mcreator.danyfirstmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.danyfirstmod.item.DumburgerswordItem;
 import net.mcreator.danyfirstmod.item.HamborgerItem;
+import net.mcreator.danyfirstmod.item.PupchikingotItem;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
@@ -40,5 +45,23 @@ class FoodSwordOverlayPortalTest {
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 		assertEquals(1, stack.func_190916_E());
 		assertEquals(100, player.func_70660_b(Effects.field_76428_l).func_76459_b());
+	}
+
+	@Test
+	void dumburgerSwordOfHamborgerTierSaturatesOnlyWhileSelected() {
+		SwordItem sword = (SwordItem) DumburgerswordItem.block;
+		ItemStack stack = new ItemStack(sword);
+		assertEquals(100000, sword.func_77612_l());
+		assertEquals(6, sword.func_200894_d());
+		assertTrue(sword.func_82789_a(stack, new ItemStack(HamborgerItem.block)));
+		assertFalse(sword.func_82789_a(stack, new ItemStack(PupchikingotItem.block)));
+		assertEquals(List.of("not can to eat"), tooltip(stack));
+		ServerPlayerEntity player = player();
+		player.field_71071_by.field_70462_a.set(5, stack);
+		player.func_70071_h_();
+		assertFalse(player.func_70644_a(Effects.field_76443_y));
+		player.field_71071_by.field_70461_c = 5;
+		player.func_70071_h_();
+		assertTrue(player.func_70644_a(Effects.field_76443_y));
 	}
 }

@@ -1,0 +1,26 @@
+package net.mcreator.danyfirstmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.danyfirstmod.PupchikisModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@PupchikisModModElements.ModElement.Tag
+public class DumburgerswordToolInInventoryTickProcedure extends PupchikisModModElements.ModElement {
+	public DumburgerswordToolInInventoryTickProcedure(PupchikisModModElements instance) {
+		super(instance, 109);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure DumburgerswordToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c((new EffectInstance(Effects.field_76443_y, (int) 1 * 20, (int) 1)));
+	}
+}
