@@ -9,9 +9,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.danyfirstmod.item.DumburgerswordItem;
 import net.mcreator.danyfirstmod.item.HamborgerItem;
 import net.mcreator.danyfirstmod.item.PupchikingotItem;
+import net.minecraft.client.MainWindow;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer.Drawn;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -63,5 +68,17 @@ class FoodSwordOverlayPortalTest {
 		player.field_71071_by.field_70461_c = 5;
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(Effects.field_76443_y));
+	}
+
+	@Test
+	void powersOverlayDrawsFourBlackHintsOncePerFrame() {
+		Minecraft mc = Minecraft.func_71410_x();
+		List<Drawn> drawn = mc.field_71466_p.drawn;
+		int before = drawn.size();
+		mc.field_71456_v.func_238445_a_(new MatrixStack(), 0);
+		MainWindow window = mc.func_228018_at_();
+		int x = window.func_198107_o() / 2 - 207, y = window.func_198087_p() / 2;
+		assertEquals(List.of(new Drawn("x FOR lazer", x, y + 90, 0xFF000000), new Drawn("z for zap", x, y + 99, 0xFF000000),
+				new Drawn("c for ice", x, y + 81, 0xFF000000), new Drawn("v for air", x, y + 72, 0xFF000000)), drawn.subList(before, drawn.size()));
 	}
 }

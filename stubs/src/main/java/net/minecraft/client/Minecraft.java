@@ -7,6 +7,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraftforge.client.gui.ForgeIngameGui;
 import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final ClientPlayerEntity field_71439_g = new ClientPlayerEntity(field_71441_e);
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
+	public final ForgeIngameGui field_71456_v = new ForgeIngameGui(this);
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final MainWindow mainWindow = new MainWindow(427, 240);
