@@ -185,7 +185,7 @@ public class ModLoader {
 					continue;
 				try {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-					if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+					if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 						continue;
 					Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
 					if (value != null)
