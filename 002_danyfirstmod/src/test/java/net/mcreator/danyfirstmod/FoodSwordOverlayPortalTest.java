@@ -11,19 +11,30 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
+import net.mcreator.danyfirstmod.block.PupchikdimondblockBlock;
 import net.mcreator.danyfirstmod.item.DumburgerswordItem;
 import net.mcreator.danyfirstmod.item.HamborgerItem;
 import net.mcreator.danyfirstmod.item.PupchikingotItem;
+import net.mcreator.danyfirstmod.item.PupchikworldItem;
+import net.mcreator.danyfirstmod.world.dimension.PupchikworldDimension;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer.Drawn;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 class FoodSwordOverlayPortalTest {
@@ -80,5 +91,36 @@ class FoodSwordOverlayPortalTest {
 		int x = window.func_198107_o() / 2 - 207, y = window.func_198087_p() / 2;
 		assertEquals(List.of(new Drawn("x FOR lazer", x, y + 90, 0xFF000000), new Drawn("z for zap", x, y + 99, 0xFF000000),
 				new Drawn("c for ice", x, y + 81, 0xFF000000), new Drawn("v for air", x, y + 72, 0xFF000000)), drawn.subList(before, drawn.size()));
+	}
+
+	@Test
+	void pupchikworldFillsAWholeFrameAndTakesOnePointWhereThePlayerMayEdit() {
+		ServerPlayerEntity player = player();
+		World world = player.field_70170_p;
+		ItemStack stack = new ItemStack(PupchikworldItem.block);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		// a frame along z, used on its bottom: the inside is 2 wide (z 301, 302) and 3 high (y 71 to 73)
+		BlockPos corner = new BlockPos(300, 70, 300);
+		for (int z = 0; z < 4; z++)
+			for (int y = 0; y < 5; y++)
+				world.func_175656_a(corner.func_177982_a(0, y, z), (z % 3 == 0 || y % 4 == 0 ? PupchikdimondblockBlock.block : Blocks.field_150350_a).func_176223_P());
+		ItemUseContext use = new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, corner.func_177982_a(0, 0, 1), false));
+		world.func_175656_a(corner.func_177982_a(0, 4, 2), Blocks.field_150350_a.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, PupchikworldItem.block.func_195939_a(use));
+		assertTrue(world.func_175623_d(corner.func_177982_a(0, 1, 1)));
+		assertEquals(1, stack.func_77952_i());
+		world.func_175656_a(corner.func_177982_a(0, 4, 2), PupchikdimondblockBlock.block.func_176223_P());
+		assertEquals(ActionResultType.SUCCESS, PupchikworldItem.block.func_195939_a(use));
+		for (int z = 0; z < 4; z++)
+			for (int y = 0; y < 5; y++) {
+				boolean inside = z % 3 != 0 && y % 4 != 0;
+				assertEquals(inside, world.func_180495_p(corner.func_177982_a(0, y, z)).func_177230_c() == PupchikworldDimension.portal);
+				world.func_175656_a(corner.func_177982_a(0, y, z), Blocks.field_150350_a.func_176223_P());
+			}
+		assertEquals(2, stack.func_77952_i());
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, PupchikworldItem.block.func_195939_a(use));
+		assertEquals(2, stack.func_77952_i());
+		assertEquals(64, stack.func_77958_k());
 	}
 }

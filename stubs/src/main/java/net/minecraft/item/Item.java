@@ -69,6 +69,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() && entity instanceof PlayerEntity player ? player.func_213357_a(world, stack) : stack;
 	}

@@ -24,6 +24,10 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
 	}
 
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
+	}
+
 	public BlockPos func_177977_b() {
 		return func_177972_a(Direction.DOWN);
 	}
