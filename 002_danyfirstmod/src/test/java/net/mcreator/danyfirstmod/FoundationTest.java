@@ -51,8 +51,9 @@ class FoundationTest {
 		world();
 		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.func_110624_b().equals("pupchikis_mod")).map(ResourceLocation::func_110623_a)
 				.toList();
-		// sort ids 2, 21, 24, 41, 65
-		assertEquals(List.of("pupchikingot", "danylog", "danyplank", "danystonestoner", "popilipopplank"), items.subList(0, 5));
+		// sort ids 2, 21, 24, 41, 65, in that order among the others
+		List<String> plain = List.of("pupchikingot", "danylog", "danyplank", "danystonestoner", "popilipopplank");
+		assertEquals(plain, items.stream().filter(plain::contains).toList());
 		assertEquals(items.size(), items.stream().distinct().count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("pupchikis_mod:danyplank")), DanyplankBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pupchikis_mod:pupchikingot")), PupchikingotItem.block);

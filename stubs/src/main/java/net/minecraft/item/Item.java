@@ -84,6 +84,15 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? 32 : 0;
 	}
 
+	public int func_77619_b() {
+		return 0;
+	}
+
+	// whether the repair stack mends the stack to repair
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
 	}
@@ -115,6 +124,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		// the item's own maximum damage, unless one was set
+		public Properties func_200915_b(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {

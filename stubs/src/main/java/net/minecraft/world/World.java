@@ -13,12 +13,16 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	// the host's worlds are of the overworld
+	private final Dimension dimension = new Dimension(DimensionType.field_223227_a_);
 	// what was played: nothing is heard here
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -36,6 +40,11 @@ public abstract class World implements IWorld {
 	@Override
 	public World func_201672_e() {
 		return this;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
 	}
 
 	@Override

@@ -2,11 +2,16 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
+	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private final String name;
 
 	protected RenderType(String name) {
 		this.name = name;
+	}
+
+	public static RenderType func_228639_c_() {
+		return SOLID;
 	}
 
 	public static RenderType func_228643_e_() {
