@@ -68,7 +68,7 @@ class FoodSwordOverlayPortalTest {
 		SwordItem sword = (SwordItem) DumburgerswordItem.block;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(100000, sword.func_77612_l());
-		assertEquals(6, sword.func_200894_d());
+		assertEquals(6, sword.field_77865_bY);
 		assertTrue(sword.func_82789_a(stack, new ItemStack(HamborgerItem.block)));
 		assertFalse(sword.func_82789_a(stack, new ItemStack(PupchikingotItem.block)));
 		assertEquals(List.of("not can to eat"), tooltip(stack));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IItemTier (plain; for pupchikis_mod's code): a tool material.
+// Stand-in for Minecraft's IItemTier (plain; for pupchikis_mod's code).
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

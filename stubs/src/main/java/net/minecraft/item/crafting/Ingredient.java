@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient (plain; for pupchikis_mod's code): matches stacks of the items it was made of.
+// Stand-in for Minecraft's Ingredient (plain; for pupchikis_mod's code): matches stacks of the items it was made from.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return Arrays.stream(stacks).anyMatch(each -> each.func_77973_b() == stack.func_77973_b());
+		return !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(made -> made.func_77973_b() == stack.func_77973_b());
 	}
 }
