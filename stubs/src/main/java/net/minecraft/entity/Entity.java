@@ -19,6 +19,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int fireTicks;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -73,6 +74,22 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return type == null ? 1.62f : type.func_220334_j() * 0.85f;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.func_220334_j();
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
 	}
 
 	public void func_174810_b(boolean silent) {

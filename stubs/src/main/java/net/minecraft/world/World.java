@@ -21,6 +21,8 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	// what was played: nothing is heard here
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	// what exploded
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
 	}
@@ -64,6 +66,12 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public boolean func_217376_c(Entity entity) {

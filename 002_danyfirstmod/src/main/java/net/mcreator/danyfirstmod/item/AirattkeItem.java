@@ -85,11 +85,11 @@ public class AirattkeItem extends PupchikisModModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AirattakeItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(AirattkeItem.block, (int) (1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AirattakeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(AirattkeItem.block, (int) (1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -101,7 +101,7 @@ public class AirattkeItem extends PupchikisModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(AirattakeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AirattkeItem.block, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, this.field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -145,12 +145,12 @@ public class AirattkeItem extends PupchikisModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(AirattakeItem.block, (int) (1));
+			return new ItemStack(AirattkeItem.block, (int) (1));
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(AirattakeItem.block, (int) (1));
+			return new ItemStack(AirattkeItem.block, (int) (1));
 		}
 
 		@Override

@@ -7,6 +7,7 @@ public class Material {
 	public static final Material field_151576_e = new Material("rock");
 	public static final Material field_151577_b = new Material("organic");
 	public static final Material field_151584_j = new Material("leaves");
+	public static final Material field_151581_o = new Material("fire");
 	private final String name;
 
 	public Material(String name) {
