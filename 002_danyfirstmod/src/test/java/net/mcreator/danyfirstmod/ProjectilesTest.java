@@ -12,6 +12,7 @@ import java.util.Random;
 import java.util.function.Function;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -21,6 +22,9 @@ import net.mcreator.danyfirstmod.item.FireswordItem;
 import net.mcreator.danyfirstmod.item.FreazeeItem;
 import net.mcreator.danyfirstmod.item.LazerrItem;
 import net.mcreator.danyfirstmod.item.ZapItem;
+import net.mcreator.danyfirstmod.potion.CLOMLPotion;
+import net.mcreator.danyfirstmod.potion.ClomlomPotion;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemRenderer;
@@ -32,6 +36,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -130,6 +135,43 @@ class ProjectilesTest {
 			assertEquals(new Explosion(null, 500, 65, 502, 1, Explosion.Mode.NONE), world.explosions.get(explosions));
 		});
 		assertNear(new Vector3d(0, 1, 0), thrown.func_213322_ci());
+	}
+
+	// presses the key on the client with no screen open: answers how many bullets of the type the server's player fired
+	private static int press(int key, EntityType<?> bullet) {
+		List<Entity> before = world.getEntities();
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, key, 0, GLFW.GLFW_PRESS, 0);
+		List<Entity> fired = joined(before);
+		assertTrue(fired.stream().allMatch(entity -> entity.func_200600_R() == bullet));
+		return fired.size();
+	}
+
+	// without the advancement nothing; with it the bullets and 5 seconds of cooldown, in which the key does nothing
+	private static void assertKeyFiresWithAdvancementThenCoolsDown(int key, String advancement, EntityType<?> bullet, int bullets, Effect cooldown) {
+		ServerPlayerEntity player = server.getPlayer();
+		Advancement required = server.func_191949_aK().func_192778_a(new ResourceLocation("pupchikis_mod", advancement));
+		assertEquals(0, press(key, bullet));
+		assertTrue(player.func_192039_O().func_192750_a(required, "granted"));
+		try {
+			assertEquals(bullets, press(key, bullet));
+			assertEquals(100, player.func_70660_b(cooldown).func_76459_b());
+			assertEquals(0, press(key, bullet));
+			for (int tick = 0; tick < 100; tick++)
+				player.func_70071_h_();
+			assertFalse(player.func_70644_a(cooldown));
+		} finally {
+			player.func_192039_O().func_192744_b(required, "granted");
+		}
+	}
+
+	@Test
+	void airKeyFiresOneAirattkeBulletWithTheAdvancementThenCoolsDown() {
+		assertKeyFiresWithAdvancementThenCoolsDown(GLFW.GLFW_KEY_V, "sreadv", AirattkeItem.arrow, 1, ClomlomPotion.potion);
+	}
+
+	@Test
+	void lazerKeyFiresTwoLazerrBulletsWithTheAdvancementThenCoolsDown() {
+		assertKeyFiresWithAdvancementThenCoolsDown(GLFW.GLFW_KEY_X, "attake_2advancement", LazerrItem.arrow, 2, CLOMLPotion.potion);
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -50,6 +51,11 @@ public class ModLoader {
 
 	public static List<ModFile> getMods() {
 		return Collections.unmodifiableList(mods);
+	}
+
+	// the advancements of the mods' data
+	public static AdvancementManager getAdvancements() {
+		return DataLoader.advancements;
 	}
 
 	// loads every mod on the class path, once

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PlayerAdvancements (plain; for pupchikis_mod's code): one player's progress in each advancement.
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192109_a(criterion);
+	}
+
+	public boolean func_192744_b(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192101_b(criterion);
+	}
+}
