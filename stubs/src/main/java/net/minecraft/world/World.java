@@ -25,6 +25,8 @@ public abstract class World implements IWorld {
 	private final Dimension dimension = new Dimension(DimensionType.field_223227_a_);
 	// what was played: nothing is heard here
 	public final List<PlayedSound> sounds = new ArrayList<>();
+	// what exploded
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
 	}
@@ -73,6 +75,12 @@ public abstract class World implements IWorld {
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public boolean func_217376_c(Entity entity) {
