@@ -7,6 +7,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -23,14 +26,17 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private Hand activeHand;
 	private int arrowCount;
+	public float field_184619_aG, field_70721_aZ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		health = func_110138_aP();
 	}
 
+	// the max health of its type's attributes, 20 for a type without them
 	public float func_110138_aP() {
-		return 20;
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
+		return attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	public float func_110143_aJ() {
@@ -77,6 +83,10 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

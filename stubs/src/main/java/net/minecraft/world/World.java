@@ -10,8 +10,10 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -23,6 +25,16 @@ public abstract class World implements IWorld {
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
+	}
+
+	// the particles added and the entity states told to the world, in order: nothing is shown here
+	public final List<AddedParticle> particles = new ArrayList<>();
+	public final List<EntityState> entityStates = new ArrayList<>();
+
+	public record AddedParticle(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public record EntityState(Entity entity, byte state) {
 	}
 
 	protected World(boolean isRemote) {
@@ -66,6 +78,18 @@ public abstract class World implements IWorld {
 		sounds.add(new PlayedSound(sound, category, x, y, z, volume, pitch));
 	}
 
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new AddedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(new EntityState(entity, state));
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -73,6 +97,15 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return new ArrayList<>(entities);
+	}
+
+	// the living entities of that class whose position lies in the box
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && entity.func_70089_S() && box.func_197744_e(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	// one tick: every entity still in the world ticks, removed ones leave

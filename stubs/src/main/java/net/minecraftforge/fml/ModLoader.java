@@ -30,8 +30,13 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -77,7 +82,13 @@ public class ModLoader {
 		registry(ForgeRegistries.CONTAINERS);
 		for (ModFile mod : mods)
 			DataLoader.load(mod.getRoot());
+		postAll(new EntityAttributeCreationEvent());
 		postAll(new FMLCommonSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new MobSpawnInfo.Builder());
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.setMobSpawnInfo(event.getSpawns().func_242577_b());
+		}
 		postAll(new FMLClientSetupEvent());
 		postAll(new ModelRegistryEvent());
 	}

@@ -4,4 +4,14 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private MobSpawnInfo mobSpawnInfo;
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	// what BiomeLoadingEvent built
+	public void setMobSpawnInfo(MobSpawnInfo mobSpawnInfo) {
+		this.mobSpawnInfo = mobSpawnInfo;
+	}
 }

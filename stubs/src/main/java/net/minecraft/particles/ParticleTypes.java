@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes (plain; for pupchikis_mod's code): the particles that the mod names.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = new BasicParticleType("smoke");
+}

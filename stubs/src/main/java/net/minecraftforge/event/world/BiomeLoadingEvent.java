@@ -1,0 +1,24 @@
+// Stand-in for Forge's BiomeLoadingEvent (plain; for pupchikis_mod's code): mods add to a biome's spawns as it loads.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final MobSpawnInfo.Builder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfo.Builder spawns) {
+		this.name = name;
+		this.spawns = spawns;
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public MobSpawnInfo.Builder getSpawns() {
+		return spawns;
+	}
+}
