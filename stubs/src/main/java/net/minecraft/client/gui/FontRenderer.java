@@ -14,6 +14,10 @@ public class FontRenderer {
 
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		drawn.add(new Drawn(text, x, y, color));
-		return (int) x + text.length() * 6;
+		return (int) x + func_78256_a(text);
+	}
+
+	public int func_78256_a(String text) {
+		return text.length() * 6;
 	}
 }

@@ -1,9 +1,15 @@
 // Stand-in for Minecraft's Screen (plain; for pupchikis_mod's code): a screen shown by the client.
 package net.minecraft.client.gui.screen;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
@@ -11,6 +17,7 @@ public abstract class Screen extends AbstractGui {
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
+	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
@@ -25,6 +32,33 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		for (Widget button : field_230710_m_)
+			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+	}
+
+	// darkens the world behind the screen
+	public void func_230446_a_(MatrixStack matrixStack) {
+		func_238468_a_(matrixStack, 0, 0, field_230708_k_, field_230709_l_, 0xC0000000, 0xD0000000);
+	}
+
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		for (Widget widget : field_230710_m_)
+			if (widget.func_231044_a_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
+	// a key the screen does not use
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		return false;
 	}
 
 	public void func_231023_e_() {

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ContainerScreen (plain; for pupchikis_mod's code): the screen of a container, centred in the window.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected final T field_147002_h;
+	protected int field_146999_f = 176, field_147000_g = 166;
+	protected int field_147003_i, field_147009_r;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+		super(title);
+		this.field_147002_h = container;
+	}
+
+	@Override
+	protected void func_231160_c_() {
+		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
+		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
+	}
+
+	// the background, the buttons, then the labels; the slots' items are not drawn by the stand-in
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY);
+
+	// the hovered slot's tooltip: not drawn by the stand-in
+	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	}
+}
