@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		health = func_110138_aP();
 	}
 
-	// the max health of its type's attributes, 20 for a type without them
 	public float func_110138_aP() {
 		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(func_200600_R());
 		return attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity (plain; for pupchikis_mod's code): a living entity with goals, spawn hooks and interaction.
+// Stand-in for Minecraft's MobEntity (plain; for pupchikis_mod's code).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -15,7 +15,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI, persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -24,19 +23,18 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_)
-				.func_233814_a_(Attributes.field_233826_i_);
+		return AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 20).func_233815_a_(Attributes.field_233821_d_, 0.7)
+				.func_233815_a_(Attributes.field_233826_i_, 0);
 	}
 
 	protected void func_184651_r() {
 	}
 
+	// the stand-in runs no AI and despawns no mob
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT tag) {

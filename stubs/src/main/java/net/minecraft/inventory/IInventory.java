@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory (plain; for pupchikis_mod's code): stacks by slot index.
+// Stand-in for Minecraft's IInventory (plain; for pupchikis_mod's code).
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;
@@ -7,9 +7,4 @@ public interface IInventory {
 	ItemStack func_70301_a(int index);
 
 	void func_70299_a(int index, ItemStack stack);
-
-	// takes up to count from the slot's stack
-	default ItemStack func_70298_a(int index, int count) {
-		return func_70301_a(index).func_77979_a(count);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (plain; for pupchikis_mod's code): a fixed number of slots.
+// Stand-in for Minecraft's Inventory (plain; for pupchikis_mod's code).
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

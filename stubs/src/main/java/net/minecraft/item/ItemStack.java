@@ -43,24 +43,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, func_190916_E());
-		copy.damage = damage;
-		return copy;
-	}
-
-	// takes up to amount off this stack into a new one
-	public ItemStack func_77979_a(int amount) {
-		ItemStack taken = func_77946_l();
-		taken.count = Math.min(amount, func_190916_E());
-		func_190918_g(taken.count);
-		return taken;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		return a.func_190926_b() && b.func_190926_b() || a.item == b.item && a.count == b.count && a.damage == b.damage;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

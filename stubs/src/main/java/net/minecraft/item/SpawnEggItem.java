@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (plain; for pupchikis_mod's code): the egg of an entity type.
+// Stand-in for Minecraft's SpawnEggItem (plain; for pupchikis_mod's code).
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

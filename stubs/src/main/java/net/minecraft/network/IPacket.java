@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IPacket (plain; for pupchikis_mod's code): a message between server and client.
+// Stand-in for Minecraft's IPacket (plain; for pupchikis_mod's code).
 package net.minecraft.network;
 
 public interface IPacket<T> {

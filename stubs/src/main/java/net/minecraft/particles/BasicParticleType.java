@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BasicParticleType (plain; for pupchikis_mod's code): a particle known by its name.
+// Stand-in for Minecraft's BasicParticleType (plain; for pupchikis_mod's code).
 package net.minecraft.particles;
 
 public record BasicParticleType(String name) implements IParticleData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes (plain; for pupchikis_mod's code): the particles that the mod names.
+// Stand-in for Minecraft's ParticleTypes (plain; for pupchikis_mod's code).
 package net.minecraft.particles;
 
 public class ParticleTypes {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance (plain; for pupchikis_mod's code): the difficulty at a place; the stand-in keeps no
-// difficulty settings.
+// Stand-in for Minecraft's DifficultyInstance (plain; for pupchikis_mod's code).
 package net.minecraft.world;
 
 public class DifficultyInstance {

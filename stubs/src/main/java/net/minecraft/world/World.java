@@ -27,7 +27,7 @@ public abstract class World implements IWorld {
 	public record PlayedSound(SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch) {
 	}
 
-	// the particles added and the entity states told to the world, in order: nothing is shown here
+	// particles added and entity states told, in order: nothing is shown
 	public final List<AddedParticle> particles = new ArrayList<>();
 	public final List<EntityState> entityStates = new ArrayList<>();
 
@@ -99,7 +99,6 @@ public abstract class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	// the living entities of that class whose position lies in the box
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimalEntity (plain; for pupchikis_mod's code): an animal fed with its breeding item.
+// Stand-in for Minecraft's AnimalEntity (plain; for pupchikis_mod's code).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;
@@ -16,7 +16,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	// feeding uses one of the stack, unless the player is creative
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
 		if (!player.func_184812_l_())
 			stack.func_190918_g(1);

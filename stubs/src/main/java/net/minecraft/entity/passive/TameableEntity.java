@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity (plain; for pupchikis_mod's code): an animal that a player can tame and own.
+// Stand-in for Minecraft's TameableEntity (plain; for pupchikis_mod's code).
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	// the GUI's container the player has open, none until one opens
 	public Container field_71070_bA;
 	private final FoodStats foodStats = new FoodStats();
 

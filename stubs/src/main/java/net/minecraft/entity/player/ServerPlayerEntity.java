@@ -20,12 +20,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
 	}
-
-	// each tick the open container sends its changed slots to the client
-	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		if (field_71070_bA != null)
-			field_71070_bA.func_75142_b();
-	}
 }

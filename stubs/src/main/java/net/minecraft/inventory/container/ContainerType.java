@@ -13,8 +13,6 @@ public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> {
 		this.factory = factory;
 	}
 
-	// Forge's: the client's container, from the open message's extra data
-	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
 		return (T) factory.create(windowId, inventory, extraData);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's INamedContainerProvider (plain; for pupchikis_mod's code): makes the server's container of a GUI.
+// Stand-in for Minecraft's INamedContainerProvider (plain; for pupchikis_mod's code).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;

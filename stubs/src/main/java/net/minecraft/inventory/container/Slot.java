@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot (plain; for pupchikis_mod's code): one slot of an inventory, shown in a container at x, y.
+// Stand-in for Minecraft's Slot (plain; for pupchikis_mod's code).
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,13 +8,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final IInventory inventory;
 	private final int index;
-	public final int field_75223_e, field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {
@@ -31,10 +28,6 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		inventory.func_70299_a(index, stack);
-	}
-
-	public ItemStack func_75209_a(int amount) {
-		return inventory.func_70298_a(index, amount);
 	}
 
 	public ItemStack func_190901_a(PlayerEntity player, ItemStack stack) {

@@ -10,7 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	// what BiomeLoadingEvent built
 	public void setMobSpawnInfo(MobSpawnInfo mobSpawnInfo) {
 		this.mobSpawnInfo = mobSpawnInfo;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnInfo (plain; for pupchikis_mod's code): the mobs that spawn in a biome, by classification.
+// Stand-in for Minecraft's MobSpawnInfo (plain; for pupchikis_mod's code).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -22,28 +22,23 @@ public class MobSpawnInfo {
 
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;
-		public final int field_76292_a, field_242589_d, field_242590_e;
+		public final int field_76292_a;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.field_242588_c = type;
 			this.field_76292_a = weight;
-			this.field_242589_d = minCount;
-			this.field_242590_e = maxCount;
 		}
 	}
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 
-		// Forge's: the list of one classification, to add to
 		public List<Spawners> getSpawner(EntityClassification classification) {
 			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 		}
 
 		public MobSpawnInfo func_242577_b() {
-			Map<EntityClassification, List<Spawners>> built = new EnumMap<>(EntityClassification.class);
-			spawners.forEach((classification, list) -> built.put(classification, List.copyOf(list)));
-			return new MobSpawnInfo(built);
+			return new MobSpawnInfo(spawners);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (plain; for pupchikis_mod's code): mods give their entity types' attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent (plain; for pupchikis_mod's code).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;
@@ -9,6 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
-		GlobalEntityTypeAttributes.put(entity, map);
+		GlobalEntityTypeAttributes.ATTRIBUTES.put(entity, map);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (plain; for pupchikis_mod's code): mods add to a biome's spawns as it loads.
+// Stand-in for Forge's BiomeLoadingEvent (plain; for pupchikis_mod's code).
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;

@@ -39,14 +39,13 @@ public abstract class Screen extends AbstractGui {
 		return button;
 	}
 
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
 		for (Widget button : field_230710_m_)
-			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+			button.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 	}
 
-	// darkens the world behind the screen
-	public void func_230446_a_(MatrixStack matrixStack) {
-		func_238468_a_(matrixStack, 0, 0, field_230708_k_, field_230709_l_, 0xC0000000, 0xD0000000);
+	public void func_230446_a_(MatrixStack ms) {
+		func_238468_a_(ms, 0, 0, field_230708_k_, field_230709_l_, 0xC0000000, 0xD0000000);
 	}
 
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
@@ -56,7 +55,6 @@ public abstract class Screen extends AbstractGui {
 		return false;
 	}
 
-	// a key the screen does not use
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return false;
 	}

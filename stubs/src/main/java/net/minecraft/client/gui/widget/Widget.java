@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's Widget (plain; for pupchikis_mod's code): a labelled area of a screen that can be clicked.
+// Stand-in for Minecraft's Widget (plain; for pupchikis_mod's code).
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget extends AbstractGui {
-	private static final ResourceLocation WIDGETS = new ResourceLocation("textures/gui/widgets.png");
 	public int field_230690_l_, field_230691_m_;
 	protected int field_230688_j_, field_230689_k_;
 	private final ITextComponent message;
@@ -22,15 +21,13 @@ public abstract class Widget extends AbstractGui {
 		message = title;
 	}
 
-	// its texture, then its label centred on it
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.func_110434_K().func_110577_a(WIDGETS);
-		func_238463_a_(matrixStack, field_230690_l_, field_230691_m_, 0, 0, field_230688_j_, field_230689_k_, 256, 256);
-		func_238472_a_(matrixStack, minecraft.field_71466_p, message, field_230690_l_ + field_230688_j_ / 2, field_230691_m_ + (field_230689_k_ - 8) / 2, 0xFFFFFF);
+	// its label, centred
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partial) {
+		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
+		font.func_238421_b_(ms, message.getString(), field_230690_l_ + (field_230688_j_ - font.func_78256_a(message.getString())) / 2,
+				field_230691_m_ + (field_230689_k_ - 8) / 2, 0xFFFFFF);
 	}
 
-	// a left click inside it
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < field_230690_l_ || mouseY < field_230691_m_ || mouseX >= field_230690_l_ + field_230688_j_
 				|| mouseY >= field_230691_m_ + field_230689_k_)

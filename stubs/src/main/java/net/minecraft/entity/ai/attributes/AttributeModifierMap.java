@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifierMap (plain; for pupchikis_mod's code): the base value of each attribute of an entity type.
+// Stand-in for Minecraft's AttributeModifierMap (plain; for pupchikis_mod's code).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -16,18 +16,11 @@ public class AttributeModifierMap {
 	}
 
 	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public MutableAttribute func_233814_a_(Attribute attribute) {
-			return func_233815_a_(attribute, attribute.func_111110_b());
-		}
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GlobalEntityTypeAttributes (plain; for pupchikis_mod's code): the attributes of each entity type,
-// as EntityAttributeCreationEvent filled them.
+// Stand-in for Minecraft's GlobalEntityTypeAttributes (plain; for pupchikis_mod's code).
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -8,13 +7,9 @@ import java.util.Map;
 import net.minecraft.entity.EntityType;
 
 public class GlobalEntityTypeAttributes {
-	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 
 	public static AttributeModifierMap func_233835_a_(EntityType<?> type) {
 		return ATTRIBUTES.get(type);
-	}
-
-	public static void put(EntityType<?> type, AttributeModifierMap map) {
-		ATTRIBUTES.put(type, map);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (plain; for pupchikis_mod's code): the goals of a mob with their priorities.
+// Stand-in for Minecraft's GoalSelector (plain; for pupchikis_mod's code).
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerScreen (plain; for pupchikis_mod's code): the screen of a container, centred in the window.
+// Stand-in for Minecraft's ContainerScreen (plain; for pupchikis_mod's code).
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -9,13 +9,11 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected final T field_147002_h;
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected int field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
 	}
 
 	@Override
@@ -24,19 +22,18 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
 	}
 
-	// the background, the buttons, then the labels; the slots' items are not drawn by the stand-in
+	// the stand-in draws no slot items or tooltips
 	@Override
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
-		func_230451_b_(matrixStack, mouseX, mouseY);
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partial) {
+		func_230450_a_(ms, partial, mouseX, mouseY);
+		super.func_230430_a_(ms, mouseX, mouseY, partial);
+		func_230451_b_(ms, mouseX, mouseY);
 	}
 
-	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
+	protected abstract void func_230450_a_(MatrixStack ms, float partial, int mouseX, int mouseY);
 
-	protected abstract void func_230451_b_(MatrixStack matrixStack, int mouseX, int mouseY);
+	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
 
-	// the hovered slot's tooltip: not drawn by the stand-in
-	protected void func_230459_a_(MatrixStack matrixStack, int mouseX, int mouseY) {
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 }

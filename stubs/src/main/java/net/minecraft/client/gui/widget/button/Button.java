@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button (plain; for pupchikis_mod's code): a widget that runs its action when clicked.
+// Stand-in for Minecraft's Button (plain; for pupchikis_mod's code).
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.Widget;
