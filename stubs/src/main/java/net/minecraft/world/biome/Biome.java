@@ -20,4 +20,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
+
+	private MobSpawnInfo mobSpawnInfo;
+
+	public MobSpawnInfo func_242433_b() {
+		return mobSpawnInfo;
+	}
+
+	public void setMobSpawnInfo(MobSpawnInfo mobSpawnInfo) {
+		this.mobSpawnInfo = mobSpawnInfo;
+	}
 }

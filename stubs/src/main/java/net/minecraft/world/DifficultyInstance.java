@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance (plain; for pupchikis_mod's code).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}
