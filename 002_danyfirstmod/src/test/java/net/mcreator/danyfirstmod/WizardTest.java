@@ -131,7 +131,7 @@ class WizardTest {
 		WizardEntity.CustomEntity wizard = create(WizardEntity.entity, world);
 		wizard.func_70107_b(6000.5, 64, 6000.5);
 		for (int n = 1; n < 4; n++) {
-			wizard.getPersistentData().func_74780_a("tradeItem" + n, 1);
+			wizard.getPersistentData().func_74780_a("tradeItem" + n, n + 3);
 			wizard.getPersistentData().func_74780_a("tradeCount" + n, 1 << n);
 		}
 		world.func_217376_c(wizard);
@@ -145,10 +145,11 @@ class WizardTest {
 		assertEquals(new AbstractGui.Drawn(new ResourceLocation("pupchikis_mod:textures/wizardgui.png"), 125, 37, 176, 166), AbstractGui.drawn.get(1));
 		assertEquals(List.of("next", "previous", "amerald", "treads"), mc.field_71466_p.drawn.stream().map(FontRenderer.Drawn::text).toList());
 		// trade 1; next: 2; previous: 1; previous: 3
-		int[] clickX = {0, 250, 150, 150}, counts = {2, 4, 2, 8};
+		int[] clickX = {0, 250, 150, 150};
+		List<String> shown = List.of("2 pupchikis_mod:popilipopfrute", "4 pupchikis_mod:hamborger", "2 pupchikis_mod:popilipopfrute", "8 pupchikis_mod:pupchikdimondblock");
 		for (int i = 0; i < 4; i++) {
 			screen.func_231044_a_(clickX[i], 100, 0);
-			assertEquals(counts[i] + " pupchikis_mod:pupchikingot", server.func_75139_a(1).func_75211_c().toString());
+			assertEquals(shown.get(i), server.func_75139_a(1).func_75211_c().toString());
 		}
 		Slot emeralds = server.func_75139_a(0), trade = server.func_75139_a(1);
 		assertFalse(trade.func_82869_a(player));

@@ -3,7 +3,13 @@ package net.mcreator.danyfirstmod.gui;
 import java.util.function.Supplier;
 
 import net.mcreator.danyfirstmod.PupchikisModModElements;
+import net.mcreator.danyfirstmod.block.PupchikdimondblockBlock;
 import net.mcreator.danyfirstmod.entity.WizardEntity;
+import net.mcreator.danyfirstmod.item.HamborgerItem;
+import net.mcreator.danyfirstmod.item.PopilipopfruteItem;
+import net.mcreator.danyfirstmod.item.PopilipopingotItem;
+import net.mcreator.danyfirstmod.item.PupchikfruteItem;
+import net.mcreator.danyfirstmod.item.PupchikingotItem;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -11,11 +17,11 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.IItemProvider;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,12 +32,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 @PupchikisModModElements.ModElement.Tag
 public class WizardguiGui extends PupchikisModModElements.ModElement {
-	// the trades' items 1 to 6
-	private static final String[] TRADE_ITEMS = {"", "pupchikingot", "popilipopingot", "pupchikfrute", "popilipopfrute", "hamborger", "pupchikdimondblock"};
 	private static ContainerType<GuiContainerMod> containerType = null;
 	public WizardguiGui(PupchikisModModElements instance) {
 		super(instance, 221);
@@ -100,10 +103,12 @@ public class WizardguiGui extends PupchikisModModElements.ModElement {
 
 		private void showTrade() {
 			ItemStack stack = ItemStack.field_190927_a;
+			// the trades' items 1 to 6
+			IItemProvider[] items = {null, PupchikingotItem.block, PopilipopingotItem.block, PupchikfruteItem.block, PopilipopfruteItem.block, HamborgerItem.block,
+					PupchikdimondblockBlock.block};
 			for (WizardEntity.CustomEntity wizard : world.func_217357_a(WizardEntity.CustomEntity.class, new AxisAlignedBB(new BlockPos(x, y, z)))) {
 				CompoundNBT data = wizard.getPersistentData();
-				stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pupchikis_mod", TRADE_ITEMS[(int) data.func_74769_h("tradeItem" + trade)])),
-						(int) data.func_74769_h("tradeCount" + trade));
+				stack = new ItemStack(items[(int) data.func_74769_h("tradeItem" + trade)], (int) data.func_74769_h("tradeCount" + trade));
 			}
 			internal.func_70299_a(1, stack);
 		}
