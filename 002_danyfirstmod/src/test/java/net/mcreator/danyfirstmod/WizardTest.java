@@ -26,6 +26,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.particles.ParticleTypes;
@@ -179,6 +180,11 @@ class WizardTest {
 		assertRegistered(GoblinEntity.entity, "goblin");
 		assertEquals(48, render(WizardEntity.entity, "wizard_textorrrr.png", 0).size());
 		assertEquals(48, render(Boss1Entity.entity, "boss_1.png", 0).size());
+		LivingEntity boss = create(Boss1Entity.entity, world);
+		boss.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Pupchik_dimond_armorArmorItem.helmet));
+		VertexRecorder buffer = new VertexRecorder();
+		new EntityRendererManager().func_78713_a(boss).func_225623_a_(boss, 0, 1, new MatrixStack(), buffer, 0);
+		assertEquals(48, buffer.vertices.get(RenderType.func_228638_b_(new ResourceLocation("pupchikis_mod:textures/models/armor/pupchik_dimond_armor_layer_1.png"))).size());
 		List<String> still = render(GoblinEntity.entity, "tt.png", 0), walking = render(GoblinEntity.entity, "tt.png", 1);
 		for (int part = 0; part < 6; part++)
 			assertEquals(part < 2, still.subList(part * 8, part * 8 + 8).equals(walking.subList(part * 8, part * 8 + 8)));
