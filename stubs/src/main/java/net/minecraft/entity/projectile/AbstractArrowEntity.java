@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractArrowEntity (plain; for pupchikis_mod's code): flies by its motion until it hits.
 package net.minecraft.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -65,9 +67,10 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super.func_70071_h_();
 		Vector3d motion = func_213322_ci();
 		int steps = (int) Math.ceil(motion.func_72433_c() * 10);
+		List<Entity> entities = field_70170_p.getEntities();
 		for (int i = 0; i < steps && !field_70254_i; i++) {
 			Vector3d next = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()).func_178787_e(motion.func_186678_a(1.0 / steps));
-			for (Entity entity : field_70170_p.getEntities()) {
+			for (Entity entity : entities) {
 				if (entity instanceof LivingEntity living && entity != func_234616_v_() && entity.func_70089_S() && inside(next, entity)) {
 					if (living.func_70097_a(DamageSource.func_76353_a(this, func_234616_v_()), (float) (critical ? damage * 1.5 : damage))) {
 						living.func_85034_r(living.func_85035_bI() + 1);
