@@ -108,7 +108,11 @@ class WizardTest {
 		wizard.func_230254_b_(player, Hand.MAIN_HAND);
 		assertEquals(7, wizard.func_110143_aJ());
 		assertTrue(player.func_184614_ca().func_190926_b());
-		mc.func_147108_a(null);
+		// the owner's empty hand opens the GUI
+		mc.field_71439_g.func_71053_j();
+		wizard.func_230254_b_(player, Hand.MAIN_HAND);
+		assertTrue(player.field_71070_bA instanceof WizardguiGui.GuiContainerMod);
+		mc.field_71439_g.func_71053_j();
 	}
 
 	@Test
@@ -139,6 +143,8 @@ class WizardTest {
 		wizard.func_230254_b_(player, Hand.MAIN_HAND);
 		WizardguiGui.GuiContainerMod server = (WizardguiGui.GuiContainerMod) player.field_71070_bA;
 		assertEquals(List.of(6000, 64, 6000), List.of(server.x, server.y, server.z));
+		// the wizard steps aside: its trades still show
+		wizard.func_70107_b(6001.5, 64, 6002.5);
 		Screen screen = mc.field_71462_r;
 		mc.field_71466_p.drawn.clear();
 		AbstractGui.drawn.clear();
@@ -160,8 +166,14 @@ class WizardTest {
 		trade.func_190901_a(player, trade.func_75211_c());
 		assertEquals("1 minecraft:emerald", emeralds.func_75211_c().toString());
 		assertEquals(8, trade.func_75211_c().func_190916_E());
+		assertTrue(server.func_82846_b(player, 0).func_190926_b());
+		// closing gives the emerald left in slot 0 back to the player
+		ItemStack left = emeralds.func_75211_c();
 		screen.func_231046_a_(256, 0, 0);
 		assertNull(mc.field_71462_r);
+		assertSame(player.field_71069_bz, player.field_71070_bA);
+		assertTrue(player.field_71071_by.field_70462_a.contains(left));
+		player.field_71071_by.func_184437_d(left);
 		wizard.func_70106_y();
 	}
 

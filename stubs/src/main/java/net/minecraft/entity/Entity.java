@@ -49,6 +49,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
 	}

@@ -23,8 +23,9 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	// an empty stack's item is air
 	public Item func_77973_b() {
-		return func_190926_b() ? null : item;
+		return func_190926_b() ? Items.field_190931_a : item;
 	}
 
 	public boolean func_190926_b() {

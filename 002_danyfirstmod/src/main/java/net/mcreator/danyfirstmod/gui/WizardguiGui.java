@@ -101,14 +101,37 @@ public class WizardguiGui extends PupchikisModModElements.ModElement {
 			showTrade();
 		}
 
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		// the emeralds left in slot 0 go back to the player
+		@Override
+		public void func_75134_a(PlayerEntity player) {
+			super.func_75134_a(player);
+			player.field_71071_by.func_191975_a(world, internal.func_70304_b(0));
+		}
+
+		// the trades of the wizard nearest to the GUI's position, within 4 blocks of it
 		private void showTrade() {
 			ItemStack stack = ItemStack.field_190927_a;
 			// the trades' items 1 to 6
 			IItemProvider[] items = {null, PupchikingotItem.block, PopilipopingotItem.block, PupchikfruteItem.block, PopilipopfruteItem.block, HamborgerItem.block,
 					PupchikdimondblockBlock.block};
-			for (WizardEntity.CustomEntity wizard : world.func_217357_a(WizardEntity.CustomEntity.class, new AxisAlignedBB(new BlockPos(x, y, z)))) {
-				CompoundNBT data = wizard.getPersistentData();
-				stack = new ItemStack(items[(int) data.func_74769_h("tradeItem" + trade)], (int) data.func_74769_h("tradeCount" + trade));
+			double nearest = 16;
+			for (WizardEntity.CustomEntity wizard : world.func_217357_a(WizardEntity.CustomEntity.class, new AxisAlignedBB(new BlockPos(x, y, z)).func_186662_g(4))) {
+				double distance = wizard.func_70092_e(x + 0.5, y, z + 0.5);
+				if (distance <= nearest) {
+					nearest = distance;
+					CompoundNBT data = wizard.getPersistentData();
+					stack = new ItemStack(items[(int) data.func_74769_h("tradeItem" + trade)], (int) data.func_74769_h("tradeCount" + trade));
+				}
 			}
 			internal.func_70299_a(1, stack);
 		}

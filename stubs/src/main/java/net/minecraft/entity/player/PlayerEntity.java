@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -13,7 +14,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
-	public Container field_71070_bA;
+	public final Container field_71069_bz = new PlayerContainer(field_71071_by, !field_70170_p.field_72995_K, this);
+	public Container field_71070_bA = field_71069_bz;
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {

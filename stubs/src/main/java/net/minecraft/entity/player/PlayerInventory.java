@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.World;
 
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
@@ -26,6 +27,18 @@ public class PlayerInventory implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	// on the server: into the first empty slot, or dropped where the player stands when there is none
+	public void func_191975_a(World world, ItemStack stack) {
+		if (world.field_72995_K || stack.func_190926_b())
+			return;
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return;
+			}
+		field_70458_d.func_199701_a_(stack);
 	}
 
 	public void func_184437_d(ItemStack stack) {

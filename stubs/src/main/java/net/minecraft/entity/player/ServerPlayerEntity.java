@@ -23,6 +23,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
+	// the open container closes; the player's own (its inventory's) is open again
+	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
+		field_71070_bA = field_71069_bz;
+	}
+
 	public void func_71117_bO() {
 		field_71139_cq = field_71139_cq % 100 + 1;
 	}

@@ -17,6 +17,7 @@ public class Bootstrap {
 			return;
 		done = true;
 		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
+		ForgeRegistries.ITEMS.register(Items.field_190931_a);
 		ForgeRegistries.ITEMS.register(Items.field_151166_bC);
 		ForgeRegistries.POTIONS.register(Effects.field_76428_l);
 		ForgeRegistries.POTIONS.register(Effects.field_76443_y);

@@ -17,8 +17,9 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	// on the server, then (one process) on the client: the type's factory's container from pos, in the type's screen
+	// on the server (after closing the container open there), then (one process) on the client: the type's factory's container from pos, in the type's screen
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {
+		player.func_71128_l();
 		player.func_71117_bO();
 		Container container = containerSupplier.createMenu(player.field_71139_cq, player.field_71071_by, player);
 		player.field_71070_bA = container;
