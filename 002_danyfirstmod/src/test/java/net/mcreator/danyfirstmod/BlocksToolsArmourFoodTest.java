@@ -125,13 +125,13 @@ class BlocksToolsArmourFoodTest {
 
 	@Test
 	void armourPiecesFollowTheirMaterial() {
-		// protection of the head, chest, legs, feet
-		armour("popilipop_armor", 1000, new int[]{3, 12, 9, 2}, 54, 2.5f);
-		armour("pupchik_dimond_armor", 45, new int[]{10, 15, 12, 4}, 50, 3);
-		armour("super_pupchik_dimond_armor", 1000, new int[]{7, 15, 17, 9}, 100, 4);
+		// protection of the head, chest, legs, feet; the ingot that repairs the pieces, and the other
+		armour("popilipop_armor", 1000, new int[]{3, 12, 9, 2}, 54, 2.5f, PopilipopingotItem.block, PupchikingotItem.block);
+		armour("pupchik_dimond_armor", 45, new int[]{10, 15, 12, 4}, 50, 3, PupchikingotItem.block, PopilipopingotItem.block);
+		armour("super_pupchik_dimond_armor", 1000, new int[]{7, 15, 17, 9}, 100, 4, PupchikingotItem.block, PopilipopingotItem.block);
 	}
 
-	private static void armour(String name, int durability, int[] protection, int enchantability, float toughness) {
+	private static void armour(String name, int durability, int[] protection, int enchantability, float toughness, Item ingot, Item other) {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < 4; i++) {
@@ -139,6 +139,10 @@ class BlocksToolsArmourFoodTest {
 			assertEquals(durability * new int[]{11, 16, 15, 13}[i] + " " + protection[i] + " " + enchantability + " " + toughness
 					+ " pupchikis_mod:textures/models/armor/" + name + "_layer_" + (i == 2 ? 2 : 1) + ".png", piece.func_77612_l() + " " + piece.func_200881_e()
 							+ " " + piece.func_77619_b() + " " + piece.func_234657_f_() + " " + piece.getArmorTexture(new ItemStack(piece), null, slots[i], null));
+			ItemStack damaged = new ItemStack(piece);
+			damaged.func_196085_b(10);
+			assertTrue(piece.func_82789_a(damaged, new ItemStack(ingot)));
+			assertFalse(piece.func_82789_a(damaged, new ItemStack(other)));
 		}
 	}
 

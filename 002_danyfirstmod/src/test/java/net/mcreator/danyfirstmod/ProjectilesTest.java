@@ -99,15 +99,15 @@ class ProjectilesTest {
 		}
 	}
 
-	// from (500, 64, 500) along +z: at a player standing 3 blocks ahead (answered), then at a plank wall there (removed again after `landed`)
+	// from (-500, 64, -500) along +z: at a player standing 3 blocks ahead (answered), then at a plank wall there (removed again after `landed`)
 	private static ServerPlayerEntity fireAtTargetThenWall(Function<LivingEntity, Entity> shoot, Runnable landed) {
 		ServerPlayerEntity shooter = new ServerPlayerEntity(server, world), target = new ServerPlayerEntity(server, world);
-		shooter.func_70107_b(500, 64, 500);
-		target.func_70107_b(500, 64, 503);
+		shooter.func_70107_b(-500, 64, -500);
+		target.func_70107_b(-500, 64, -497);
 		world.func_217376_c(target);
 		fly(shoot.apply(shooter));
 		target.func_70106_y();
-		BlockPos wall = new BlockPos(500, 65, 503);
+		BlockPos wall = new BlockPos(-500, 65, -497);
 		world.func_175656_a(wall, DanyplankBlock.block.func_176223_P());
 		fly(shoot.apply(shooter));
 		landed.run();
@@ -126,13 +126,13 @@ class ProjectilesTest {
 	@Test
 	void bulletsActOnWhatTheyHitAndWhereTheyLand() {
 		ServerPlayerEntity burnt = fireAtTargetThenWall(shooter -> LazerrItem.shoot(world, shooter, new Random(), 1, 5, 1),
-				() -> assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(500, 65, 502)).func_177230_c()));
+				() -> assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-500, 65, -498)).func_177230_c()));
 		assertTrue(burnt.func_110143_aJ() < 20);
 		assertEquals(100, burnt.func_223314_ad());
 		int explosions = world.explosions.size();
 		ServerPlayerEntity thrown = fireAtTargetThenWall(shooter -> AirattkeItem.shoot(world, shooter, new Random(), 1, 3, 1), () -> {
 			assertEquals(explosions + 1, world.explosions.size());
-			assertEquals(new Explosion(null, 500, 65, 502, 1, Explosion.Mode.NONE), world.explosions.get(explosions));
+			assertEquals(new Explosion(null, -500, 65, -497, 1, Explosion.Mode.NONE), world.explosions.get(explosions));
 		});
 		assertNear(new Vector3d(0, 1, 0), thrown.func_213322_ci());
 	}
