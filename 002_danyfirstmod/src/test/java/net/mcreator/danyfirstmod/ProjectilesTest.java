@@ -69,7 +69,8 @@ class ProjectilesTest {
 		ServerPlayerEntity player = server.getPlayer();
 		Vector3d look = player.func_70040_Z();
 		try {
-			for (Map.Entry<Item, EntityType<?>> ranged : Map.<Item, EntityType<?>>of(AirattkeItem.block, AirattkeItem.arrow, LazerrItem.block, LazerrItem.arrow).entrySet()) {
+			for (Map.Entry<Item, EntityType<?>> ranged : Map.<Item, EntityType<?>>of(AirattkeItem.block, AirattkeItem.arrow, LazerrItem.block, LazerrItem.arrow, FireswordItem.block,
+					FireswordItem.arrow, ZapItem.block, ZapItem.arrow, FreazeeItem.block, FreazeeItem.arrow).entrySet()) {
 				for (boolean creative : new boolean[]{false, true}) {
 					player.field_71075_bZ.field_75098_d = creative;
 					ItemStack stack = new ItemStack(ranged.getKey());
