@@ -82,14 +82,26 @@ class BlocksToolsArmourFoodTest {
 			}
 		};
 		OreFeatureConfig.FillerBlockType any = OreFeatureConfig.FillerBlockType.create("ANY", "any", state -> true);
-		for (Block ore : new Block[]{Danydirt2Block.block, Danystone2Block.block}) {
+		// each ore, the block that its rule takes and the heights of its range
+		for (Object[] row : new Object[][]{{Danydirt2Block.block, Blocks.field_150346_d, 100, 110}, {Danystone2Block.block, Blocks.field_150348_b, 1, 2}}) {
+			Block ore = (Block) row[0];
 			List<ConfiguredFeature<?, ?>> found = new ArrayList<>();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 						.filter(f -> f.field_222738_b instanceof OreFeatureConfig c && c.field_202444_d.func_177230_c() == ore).forEach(found::add);
 			assertEquals(ForgeRegistries.BIOMES.getValues().size(), found.size());
-			// as written, the rule accepts no block
-			assertFalse(found.get(0).func_222734_a(world(), null, new Random(3), new BlockPos(32, 0, 32)));
+			// in air it places nothing; where its range is of the block that its rule takes, it places the ore there
+			BlockPos chunk = new BlockPos(32, 0, 32);
+			assertFalse(found.get(0).func_222734_a(world(), null, new Random(3), chunk));
+			List<BlockPos> range = new ArrayList<>();
+			for (int y = (int) row[2]; y < (int) row[3]; y++)
+				for (int x = 0; x < 16; x++)
+					for (int z = 0; z < 16; z++)
+						range.add(chunk.func_177982_a(x, y, z));
+			range.forEach(at -> world().func_175656_a(at, ((Block) row[1]).func_176223_P()));
+			assertTrue(found.get(0).func_222734_a(world(), null, new Random(3), chunk));
+			assertTrue(range.stream().anyMatch(at -> world().func_180495_p(at).func_177230_c() == ore));
+			range.forEach(at -> world().func_175656_a(at, Blocks.field_150350_a.func_176223_P()));
 			OreFeature feature = (OreFeature) found.get(0).field_222737_a;
 			OreFeatureConfig anyBlock = new OreFeatureConfig(any, ore.func_176223_P(), 1);
 			assertFalse(feature.func_212245_a(nether, null, new Random(3), POS, anyBlock));

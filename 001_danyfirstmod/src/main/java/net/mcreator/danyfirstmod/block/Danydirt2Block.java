@@ -8,6 +8,7 @@ import net.mcreator.danyfirstmod.PupchikisModModElements;
 import net.mcreator.danyfirstmod.itemgroup.DanyfirstmodItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -62,6 +63,8 @@ public class Danydirt2Block extends PupchikisModModElements.ModElement {
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("danydirt_2", "danydirt_2", blockAt -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 100, 100, 110))));
