@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -169,7 +170,7 @@ class WizardTest {
 		assertTrue(server.func_82846_b(player, 0).func_190926_b());
 		// closing gives the emerald left in slot 0 back to the player
 		ItemStack left = emeralds.func_75211_c();
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(mc.field_71462_r);
 		assertSame(player.field_71069_bz, player.field_71070_bA);
 		assertTrue(player.field_71071_by.field_70462_a.contains(left));

@@ -19,6 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
-		return !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(made -> made.func_77973_b() == stack.func_77973_b());
+		return !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(accepted -> accepted.func_77973_b() == stack.func_77973_b());
 	}
 }
